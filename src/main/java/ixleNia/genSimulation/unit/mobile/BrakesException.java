@@ -1,0 +1,50 @@
+package ixleNia.genSimulation.unit.mobile;
+
+import ixleNia.genSimulation.unit.SimulationException;
+
+/**
+ * Fehler, der beim Bremsen aufgetreten ist.
+ *
+ */
+public class BrakesException extends SimulationException
+{
+	/**
+	 * ola BrakesException().
+	 */
+	public BrakesException()
+	{
+	}
+
+	/**
+	 * ola BrakesException().
+	 *
+	 * @param strText : String
+	 */
+	public BrakesException( String strText )
+	{
+		super( strText );
+	}
+
+	/**
+	 * ola BrakesException().
+	 *
+	 * @param throwable : Throwable
+	 */
+	public BrakesException( final Throwable throwable )
+	{
+		// The message becomes the cause's toString(), or null when the cause is null.
+		super( throwable );
+	}
+
+	/**
+	 * ola BrakesException().
+	 *
+	 * @param strText : String
+	 * @param throwable : Throwable
+	 */
+	public BrakesException( String strText, final Throwable throwable )
+	{
+		// Passes both the text and the cause through unchanged to SimulationException.
+		super( strText, throwable );
+	}
+}
