@@ -44,7 +44,7 @@ public class Edge implements Serializable
 	public int	by;
 
 	/**
-	 * ola edge.
+	 * new edge.
 	 *
 	 * @param ax : int
 	 * @param ay : int

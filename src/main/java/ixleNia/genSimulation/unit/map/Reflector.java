@@ -27,7 +27,7 @@ public class Reflector implements Serializable
 	public int	y;
 
 	/**
-	 * ola reflector = ( x, y ).
+	 * new reflector = ( x, y ).
 	 *
 	 * @param x : int
 	 * @param y : int

@@ -9,14 +9,14 @@ import ixleNia.genSimulation.unit.SimulationException;
 public class BrakesException extends SimulationException
 {
 	/**
-	 * ola BrakesException().
+	 * new BrakesException().
 	 */
 	public BrakesException()
 	{
 	}
 
 	/**
-	 * ola BrakesException().
+	 * new BrakesException().
 	 *
 	 * @param strText : String
 	 */
@@ -26,7 +26,7 @@ public class BrakesException extends SimulationException
 	}
 
 	/**
-	 * ola BrakesException().
+	 * new BrakesException().
 	 *
 	 * @param throwable : Throwable
 	 */
@@ -37,7 +37,7 @@ public class BrakesException extends SimulationException
 	}
 
 	/**
-	 * ola BrakesException().
+	 * new BrakesException().
 	 *
 	 * @param strText : String
 	 * @param throwable : Throwable

@@ -36,7 +36,7 @@ public class Frame implements Serializable
 	public int	c;
 
 	/**
-	 * ola Frame.
+	 * new Frame.
 	 *
 	 * @param x : int
 	 * @param y : int

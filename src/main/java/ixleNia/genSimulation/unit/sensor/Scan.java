@@ -32,7 +32,7 @@ public class Scan implements Serializable
 	 */
 
 	/**
-	 * ola Scan.
+	 * new Scan.
 	 *
 	 * @param aSpot_Obstacle : Spot[]
 	 * @param aSpot_Mark : Spot[]

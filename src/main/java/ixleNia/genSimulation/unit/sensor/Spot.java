@@ -22,7 +22,7 @@ public class Spot implements Serializable
 	public int	y;
 
 	/**
-	 * ola spot = ( x, y ).
+	 * new spot = ( x, y ).
 	 *
 	 * @param x : int
 	 * @param y : int
